@@ -1,0 +1,4 @@
+// Stand-in for React Native, whose JS engine does not run on the JVM.
+package com.facebook.react
+
+open class ReactActivityDelegate(activity: ReactActivity, val mainComponentName: String)
